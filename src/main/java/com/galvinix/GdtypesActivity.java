@@ -1,0 +1,12 @@
+package com.galvinix;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class GdtypesActivity extends Activity {
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.gdtypes);
+	}
+}
