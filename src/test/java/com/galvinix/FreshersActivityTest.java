@@ -68,4 +68,12 @@ public class FreshersActivityTest {
 					shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 		}
 	}
+
+	@Test
+	public void resumeSectionOpensItsGuides() {
+		Activity resume = open(launch(), R.id.imageButtonSelector1, ResumeActivity.class);
+		assertGuides(resume, new Class<?>[] {CvresumeActivity.class, BesttipsActivity.class,
+				CommonmistakesActivity.class, CoverletterActivity.class},
+				"CV / Resume", "Resume best tips", "Resume common mistakes", "Cover letter");
+	}
 }
