@@ -76,4 +76,12 @@ public class FreshersActivityTest {
 				CommonmistakesActivity.class, CoverletterActivity.class},
 				"CV / Resume", "Resume best tips", "Resume common mistakes", "Cover letter");
 	}
+
+	@Test
+	public void gdSectionOpensItsGuides() {
+		Activity gd = open(launch(), R.id.imageButtonSelector2, GdActivity.class);
+		assertGuides(gd, new Class<?>[] {GdoverviewActivity.class, GdtypesActivity.class,
+				GdbesttipsActivity.class, GdcommonmistakesActivity.class},
+				"Group discussion overview", "Types of GD", "GD best tips", "GD common mistakes");
+	}
 }
