@@ -84,4 +84,14 @@ public class FreshersActivityTest {
 				GdbesttipsActivity.class, GdcommonmistakesActivity.class},
 				"Group discussion overview", "Types of GD", "GD best tips", "GD common mistakes");
 	}
+
+	@Test
+	public void interviewSectionOpensItsGuides() {
+		Activity interview = open(launch(), R.id.imageButtonSelector4, InterviewActivity.class);
+		assertGuides(interview, new Class<?>[] {InterviewdresscodeActivity.class,
+				InterviewbesttipsActivity.class, InterviewcommonmistakesActivity.class,
+				InterviewquestionansActivity.class},
+				"Interview dress code", "Interview best tips", "Interview common mistakes",
+				"Questions and answers");
+	}
 }
