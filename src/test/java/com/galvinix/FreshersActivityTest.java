@@ -94,4 +94,13 @@ public class FreshersActivityTest {
 				"Interview dress code", "Interview best tips", "Interview common mistakes",
 				"Questions and answers");
 	}
+
+	@Test
+	public void softskillsAndLastminuteguideShowTheirText() {
+		Activity main = launch();
+		assertTrue(guideText(open(main, R.id.imageButtonSelector3, SoftskillsActivity.class))
+				.startsWith("Soft skills"));
+		assertTrue(guideText(open(main, R.id.imageButtonSelector5, LastminuteguideActivity.class))
+				.startsWith("Last minute guide"));
+	}
 }
